@@ -1,0 +1,3 @@
+package com.netflix.graphql.dgs
+
+annotation class DgsTypeResolver
